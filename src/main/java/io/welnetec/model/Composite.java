@@ -1,0 +1,10 @@
+package io.welnetec.model;
+
+import java.io.Serializable;
+import java.util.UUID;
+
+/**
+ * A {@link CreatedDependency} with an {@link UUID} as an {@link IdDependency} that implements {@link Serializable}.
+ */
+public interface Composite extends CreatedDependency, IdDependency<UUID>, Serializable {
+}

@@ -1,0 +1,8 @@
+package io.welnetec.model;
+
+/**
+ * This has no members. It only restricts T to an enum carrying an id.
+ */
+public interface Service<T extends Enum<T> & IdDependency<T2> & IdEnum<T, T2>, T2> {
+
+}
