@@ -163,9 +163,9 @@ public final class PhoneNumber extends AbstractModelUpdated implements Comparabl
         // The subscriber number goes through a long, so leading zeros are dropped. Country code 1
         // with "0055512345" gives "+155512345".
         final String e164 = String.format(E164_FORMAT, countryCode, Long.parseLong(strippedSubscriberNumber));
-        // The 15-character limit counts the "+". For example, country code 44 with a 13-digit
-        // subscriber gives 16 characters and is rejected.
-        StringValidator.the(Nouns.ARGUMENT, "phoneNumber", e164).maximumLength(MAXIMUM_E164_LENGTH).validate();
+        // The 15-digit limit does not count the "+". For example, country code 44 with a 13-digit
+        // subscriber gives 15 digits and is accepted.
+        StringValidator.the(Nouns.ARGUMENT, "phoneNumber", e164.substring(1)).maximumLength(MAXIMUM_E164_LENGTH).validate();
 
         this.countryCode = countryCode;
         // The stored string keeps any leading zeros, so it can hold more digits than appear in

@@ -30,6 +30,7 @@ class PhoneNumberTest {
         assertEquals("+442079460958", leadingZero.getE164Number());
 
         assertEquals("+999991000", new PhoneNumber(99999, "1000").getE164Number());
+        assertEquals("+441234567890123", new PhoneNumber(44, "1234567890123").getE164Number());
     }
 
     @Test
@@ -40,7 +41,7 @@ class PhoneNumberTest {
         assertEquals("The argument subscriberNumber (0012) must not be less than 1000.",
                 assertThrows(IllegalArgumentException.class, () -> new PhoneNumber(1, "0012")).getMessage());
         assertThrows(IllegalArgumentException.class, () -> new PhoneNumber(1, "123456789012345"));
-        assertThrows(IllegalArgumentException.class, () -> new PhoneNumber(44, "1234567890123"));
+        assertThrows(IllegalArgumentException.class, () -> new PhoneNumber(999, "1234567890123"));
         assertThrows(IllegalArgumentException.class, () -> new PhoneNumber(1, "5551234567", EXTENSION_21));
 
         final PhoneNumber phoneNumber = new PhoneNumber(1, "5551234567", "12");
