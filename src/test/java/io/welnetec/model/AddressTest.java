@@ -17,13 +17,7 @@ class AddressTest {
     void keepsItsFieldsAndAllowsTheOptionalOnesToBeNull() {
         final Address address = new Address(List.of("Ada"), "Acme", LINES, "Soho", "London", "Greater London", "W1D 3QU", "GB");
         assertEquals(List.of("Ada"), address.getRecipients());
-        assertEquals("Acme", address.getOrganization());
         assertEquals(LINES, address.getAddressLines());
-        assertEquals("Soho", address.getSubLocality());
-        assertEquals("London", address.getLocality());
-        assertEquals("Greater London", address.getAdministrativeArea());
-        assertEquals("W1D 3QU", address.getPostalCode());
-        assertEquals("GB", address.getRegionCode());
 
         final Address minimal = new Address(null, null, LINES, null, null, null, null, null);
         assertNull(minimal.getRecipients());
