@@ -162,7 +162,7 @@ public final class PhoneNumber extends AbstractModelUpdated implements Comparabl
 
         // The subscriber number goes through a long, so leading zeros are dropped. Country code 1
         // with "0055512345" gives "+155512345".
-        final String e164 = String.format(E164_FORMAT, countryCode, Long.parseLong(strippedSubscriberNumber));
+        final String e164 = String.format(E164_FORMAT, countryCode, strippedSubscriberNumberLong);
         // The 15-digit limit does not count the "+". For example, country code 44 with a 13-digit
         // subscriber gives 15 digits and is accepted.
         StringValidator.the(Nouns.ARGUMENT, "phoneNumber", e164.substring(1)).maximumLength(MAXIMUM_E164_LENGTH).validate();
